@@ -1,0 +1,14 @@
+package net.mcreator.magicbasic.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Property chain is identical to RubyItem and SaphireItem; only the class differs.
+ */
+public class KineticCrystalItem extends Item {
+	public KineticCrystalItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
