@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public record AmbientMoodSettings(SoundEvent sound, int delay, int range, double offset) {
+}

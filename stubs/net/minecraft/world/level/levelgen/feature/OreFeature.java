@@ -1,0 +1,30 @@
+// Stand-in for Minecraft: an ore feature that turns the blocks a target matches, from the origin upwards, into the target's state.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		boolean changed = false;
+		for (int i = 0; i < context.m_159778_().size(); i++) {
+			BlockPos pos = context.m_159777_().m_6630_(i);
+			for (OreConfiguration.TargetBlockState target : context.m_159778_().targets()) {
+				if (target.target().m_213865_(level.m_8055_(pos), null)) {
+					changed = level.m_7731_(pos, target.state(), 2) || changed;
+					break;
+				}
+			}
+		}
+		return changed;
+	}
+}
