@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-	public BlockPos m_6630_(int distance) {
-		return new BlockPos(x, y + distance, z);
+	public BlockPos m_6630_(int value) {
+		return new BlockPos(x, y + value, z);
 	}
 }

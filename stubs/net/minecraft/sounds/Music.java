@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
 
-public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replace) {
+public record Music(SoundEvent event, int first, int second, boolean third) {
 }

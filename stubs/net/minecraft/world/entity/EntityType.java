@@ -38,7 +38,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20699_(float width, float height) {
+		public Builder<T> m_20699_(float first, float second) {
 			return this;
 		}
 

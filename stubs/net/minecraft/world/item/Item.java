@@ -28,7 +28,7 @@ public class Item {
 			return this;
 		}
 
-		public Properties m_41487_(int maxStackSize) {
+		public Properties m_41487_(int value) {
 			return this;
 		}
 

@@ -16,9 +16,9 @@ public class Level {
 	private final ResourceKey<Level> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
 
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	public Level(ResourceKey<Level> dimension, boolean client) {
 		this.dimension = dimension;
-		this.f_46443_ = isClientSide;
+		this.f_46443_ = client;
 	}
 
 	public ResourceKey<Level> m_46472_() {

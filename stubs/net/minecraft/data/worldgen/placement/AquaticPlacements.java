@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class AquaticPlacements {
-	public static List<PlacementModifier> m_195233_(int count) {
-		return List.of(CountPlacement.m_191628_(count));
+	public static List<PlacementModifier> m_195233_(int value) {
+		return List.of(CountPlacement.m_191628_(value));
 	}
 }

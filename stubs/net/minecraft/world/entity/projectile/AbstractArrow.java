@@ -23,7 +23,7 @@ public abstract class AbstractArrow extends Entity {
 		return shooter;
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+	public void m_37251_(Entity shooter, float first, float second, float third, float fourth, float fifth) {
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -3,5 +3,5 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
-public record AmbientAdditionsSettings(SoundEvent sound, double chance) {
+public record AmbientAdditionsSettings(SoundEvent sound, double value) {
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
-public record AmbientMoodSettings(SoundEvent sound, int delay, int range, double offset) {
+public record AmbientMoodSettings(SoundEvent sound, int first, int second, double third) {
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;
 
-public record AmbientParticleSettings(ParticleOptions particle, float chance) {
+public record AmbientParticleSettings(ParticleOptions particle, float value) {
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public record MobSpawnSettings(List<Pair<MobCategory, SpawnerData>> spawners) {
-	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	public record SpawnerData(EntityType<?> type, int first, int second, int third) {
 	}
 
 	public static class Builder {

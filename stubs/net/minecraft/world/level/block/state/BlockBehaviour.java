@@ -13,7 +13,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
+		public Properties m_60913_(float first, float second) {
 			return this;
 		}
 	}

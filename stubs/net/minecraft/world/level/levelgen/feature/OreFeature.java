@@ -16,11 +16,11 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		boolean changed = false;
-		for (int i = 0; i < context.m_159778_().size(); i++) {
+		for (int i = 0; i < context.m_159778_().count(); i++) {
 			BlockPos pos = context.m_159777_().m_6630_(i);
-			for (OreConfiguration.TargetBlockState target : context.m_159778_().targets()) {
-				if (target.target().m_213865_(level.m_8055_(pos), null)) {
-					changed = level.m_7731_(pos, target.state(), 2) || changed;
+			for (OreConfiguration.TargetBlockState rule : context.m_159778_().rules()) {
+				if (rule.test().m_213865_(level.m_8055_(pos), null)) {
+					changed = level.m_7731_(pos, rule.result(), 2) || changed;
 					break;
 				}
 			}

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	public static CountPlacement m_191628_(int count) {
+	public static CountPlacement m_191628_(int value) {
 		return new CountPlacement();
 	}
 }

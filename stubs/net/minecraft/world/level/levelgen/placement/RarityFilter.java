@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	public static RarityFilter m_191900_(int chance) {
+	public static RarityFilter m_191900_(int value) {
 		return new RarityFilter();
 	}
 }

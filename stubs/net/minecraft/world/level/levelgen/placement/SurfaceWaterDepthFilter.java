@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	public static SurfaceWaterDepthFilter m_191950_(int depth) {
+	public static SurfaceWaterDepthFilter m_191950_(int value) {
 		return new SurfaceWaterDepthFilter();
 	}
 }

@@ -8,7 +8,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-public record OreConfiguration(List<TargetBlockState> targets, int size) {
+public record OreConfiguration(List<TargetBlockState> rules, int count) {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 
@@ -16,6 +16,6 @@ public record OreConfiguration(List<TargetBlockState> targets, int size) {
 		return new TargetBlockState(target, state);
 	}
 
-	public record TargetBlockState(RuleTest target, BlockState state) {
+	public record TargetBlockState(RuleTest test, BlockState result) {
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.ConstantInt;
 
-public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
+public record BlobFoliagePlacer(ConstantInt first, ConstantInt second, int third) {
 }

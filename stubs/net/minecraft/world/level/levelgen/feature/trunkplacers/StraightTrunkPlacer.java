@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public record StraightTrunkPlacer(int base, int first, int second) {
+public record StraightTrunkPlacer(int first, int second, int third) {
 }
