@@ -43,7 +43,7 @@ public class EnditeOreFeature extends OreFeature {
 		// blocks in exactly the given state. The trailing 1 is the size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("magicbasic:endite_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), MagicbasicModBlocks.ENDITE_ORE.get().m_49966_())), 1));
 		// This reuses the id string of the configured feature and takes CONFIGURED_FEATURE, so it
-		// must run after line 35.
+		// must run after the line above.
 		PLACED_FEATURE = PlacementUtils.m_206509_("magicbasic:endite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -43,8 +43,8 @@ public class SaphireOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("magicbasic:saphire_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MagicbasicModBlocks.SAPHIRE_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), MagicbasicModBlocks.SAPHIRE_ORE.get().m_49966_())), 2));
-		// This runs after line 203 because it takes CONFIGURED_FEATURE. The upper bound is 16, not
-		// the 12 used by ruby and kinetic crystal.
+		// This runs after the line above because it takes CONFIGURED_FEATURE. The upper bound is 16,
+		// not the 12 used by ruby and kinetic crystal.
 		PLACED_FEATURE = PlacementUtils.m_206509_("magicbasic:saphire_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-59), VerticalAnchor.m_158922_(16)),
 						BiomeFilter.m_191561_()));
